@@ -8,8 +8,8 @@ import com.tz.gg.zz.adsmodule.AdState
 import unnamed.AnalyticsEvents
 import unnamed.AnimStatus
 import unnamed.EventSender
-import unnamed.SnackbarUtil
-import unnamed.observeForeverSafe
+import unnamed.LiveDataUtils
+import unnamed.SnackbarUtils
 
 internal class AnimStatusBinder(private val fragment: LotteryFragment) :
     (MutableLiveData<AnimStatus>) -> Unit {
@@ -29,17 +29,17 @@ internal class AnimStatusBinder(private val fragment: LotteryFragment) :
                     // dialog then waits for the ad to close.
                     fragment.videoAwardNum = 0
                     fragment.showAdVideo {
-                        it.liveStatus.observeForeverSafe(fragment.viewLifecycleOwner) {
+                        LiveDataUtils.observeForeverSafe(it.liveStatus, fragment.viewLifecycleOwner) {
                             when (it.state) {
                                 AdState.EXPOSED -> {
-                                    AnalyticsEvents.stLotteryVideoadAutoplayShow()
+                                    AnalyticsEvents.INSTANCE.stLotteryVideoadAutoplayShow()
                                     EventSender.sendEvent()
                                 }
                                 AdState.CLICKED ->{
                                     EventSender.sendEvent {
                                         // The click is tracked only when the source is the tab.
                                         if(it == Source.TAB){
-                                            AnalyticsEvents.stNavTurntableAdVedioClick()
+                                            AnalyticsEvents.INSTANCE.stNavTurntableAdVedioClick()
                                         }
                                     }
                                 }
@@ -54,7 +54,7 @@ internal class AnimStatusBinder(private val fragment: LotteryFragment) :
                                 // A failed ad shows only an error message and no award dialog for
                                 // this spin.
                                 AdState.ERROR -> {
-                                    SnackbarUtil.showSnackbar(fragment.getString(R.string.get_award_err))
+                                    SnackbarUtils.showSnackbar(fragment.getString(R.string.get_award_err))
                                 }
                                 else -> {}
                             }

@@ -13,12 +13,12 @@ import com.mc.cpyr.module_cornucopia.view.CornucopiaViewController
 import com.mc.cpyr.module_cornucopia.view.dialog.CornucopiaRuleDialog
 import com.mc.cpyr.sgly.databinding.FruitsFragmentMainBinding
 import java.util.Calendar
-import unnamed.AboutNavigator
+import unnamed.AboutLauncher
 import unnamed.AnalyticsEvents
-import unnamed.CalendarReminderUtils
-import unnamed.ModelManager
+import unnamed.CalendarHelper
+import unnamed.ModelConfig
 import unnamed.PermissionHelper
-import unnamed.VLog
+import com.dn.vi.app.cm.log.VLog
 
 class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
 
@@ -79,8 +79,8 @@ class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
             if (result) {
                 // An existing event with this title means nothing is added, so repeated calls
                 // never create duplicate reminders.
-                if (CalendarReminderUtils.queryCalendarEvent(requireContext(), CALENDAR_TITLE)) return@requestPermission
-                if (CalendarReminderUtils.addCalendarEvent(
+                if (CalendarHelper.queryCalendarEvent(requireContext(), CALENDAR_TITLE)) return@requestPermission
+                if (CalendarHelper.addCalendarEvent(
                         requireContext(),
                         CALENDAR_TITLE,
                         CALENDAR_DESC,
@@ -90,7 +90,7 @@ class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
                 ) {
                     // Reported only when the insert returns true, not when permission is merely
                     // granted.
-                    AnalyticsEvents.stTaskCalendarSettingSuccess()
+                    AnalyticsEvents.INSTANCE.stTaskCalendarSettingSuccess()
                 }
             }
         }
@@ -102,9 +102,7 @@ class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
     override fun initLayout() {
         log.i("initLayout $vm")
 
-        ModelManager.setModel(
-            Model.CORNUCOPIA
-        )
+        ModelConfig.model = Model.CORNUCOPIA
         controller = CornucopiaViewController()
 
         controller?.onCreate(vm, this, parentFragmentManager)
@@ -120,12 +118,12 @@ class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
 
         // 关于我们
         binding.cornucopiaToolbarSettingTv.setOnClickListener {
-            AnalyticsEvents.stHomeConcernClick()
-            AboutNavigator.openAbout(requireContext())
+            AnalyticsEvents.INSTANCE.stHomeConcernClick()
+            AboutLauncher.openAbout(requireContext())
         }
         // 规则
         binding.cornucopiaToolbarRuleTv.setOnClickListener {
-            AnalyticsEvents.stHomeRulesClick()
+            AnalyticsEvents.INSTANCE.stHomeRulesClick()
             dialogControl.showDialog(CornucopiaRuleDialog(), parentFragmentManager, "CornucopiaRuleDialog") {}
         }
     }

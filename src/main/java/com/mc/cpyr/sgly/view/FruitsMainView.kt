@@ -26,12 +26,12 @@ import com.mc.cpyr.sgly.R
 import com.mc.cpyr.sgly.databinding.ViewMainBinding
 import com.tz.gg.pipe.h5.H5Play
 
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AnalyticsEvents
 import unnamed.ICornucopiaView
 import unnamed.LotteryNavigator
 import unnamed.SourceRecorder
-import unnamed.VLog
+import com.dn.vi.app.cm.log.VLog
 
 class FruitsMainView @JvmOverloads constructor(
     context: Context,
@@ -83,7 +83,7 @@ class FruitsMainView @JvmOverloads constructor(
 
             if (isSuspense){
                 // 悬浮
-                AnalyticsEvents.stHomeFloatcoinClick()
+                AnalyticsEvents.INSTANCE.stHomeFloatcoinClick()
                 SourceRecorder.setSource(Source.SUSPENSE)
             }else {
                 SourceRecorder.setSource(Source.MAKE_MONEY)
@@ -115,12 +115,12 @@ class FruitsMainView @JvmOverloads constructor(
 
     private fun initData() {
         binding.cornucopiaActivityLotteryIv.setOnClickListener {
-            AnalyticsEvents.stHomeLotteryClick()
+            AnalyticsEvents.INSTANCE.stHomeLotteryClick()
             SourceRecorder.setSource(Source.ICON)
             LotteryNavigator.switchLottery()
         }
         binding.cornucopiaAdLyt.setOnClickListener {
-            AnalyticsEvents.stLotteryPhoneClick()
+            AnalyticsEvents.INSTANCE.stLotteryPhoneClick()
             (ARouter.getInstance()
                     .build("/h5/play")
                     .navigation() as? H5Play)?.openH5Draw(context)

@@ -52,7 +52,7 @@ class CornucopiaTodayAwardDialog : GameDialogFragment<CornucopiaFragmentTodayAwa
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AnalyticsEvents.stMorecoinsShow()
+        AnalyticsEvents.INSTANCE.stMorecoinsShow()
         // A missing or null argument leaves money empty, so the label shows only "¥".
         money = arguments?.getString(AWARD_MONEY, "") ?: ""
         // Only the amount gets size 52, not the "¥" prefix.
@@ -62,7 +62,7 @@ class CornucopiaTodayAwardDialog : GameDialogFragment<CornucopiaFragmentTodayAwa
             52
         )
         binding.todayAwardBtn.setOnClickListener {
-            AnalyticsEvents.stMorecoinsButtongetClick()
+            AnalyticsEvents.INSTANCE.stMorecoinsButtongetClick()
             AdCacheLoader.showAd(
                 "double_mfzs",
                 requireActivity(),
@@ -79,7 +79,7 @@ class CornucopiaTodayAwardDialog : GameDialogFragment<CornucopiaFragmentTodayAwa
             }
         }
         binding.todayAwardCloseIv.setOnClickListener {
-            AnalyticsEvents.stMorecoinsButtoncloseClick()
+            AnalyticsEvents.INSTANCE.stMorecoinsButtoncloseClick()
             // Allowing state loss lets the dialog close after the activity has saved its state
             // instead of throwing.
             dismissAllowingStateLoss()
@@ -92,7 +92,7 @@ class CornucopiaTodayAwardDialog : GameDialogFragment<CornucopiaFragmentTodayAwa
      */
     private fun videoStateWith(state: AdState) {
         when (state) {
-            AdState.EXPOSED -> AnalyticsEvents.stFloatcoinTomorrowGetVideoadShow()
+            AdState.EXPOSED -> AnalyticsEvents.INSTANCE.stFloatcoinTomorrowGetVideoadShow()
             AdState.ERROR -> SnackbarUtils.showSnackbar(
                 getString(R.string.get_award_err)
             )

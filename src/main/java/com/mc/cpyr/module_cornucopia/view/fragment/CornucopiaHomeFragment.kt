@@ -17,7 +17,7 @@ import unnamed.AnalyticsEvents
 import unnamed.CalendarHelper
 import unnamed.ModelConfig
 import unnamed.PermissionHelper
-import unnamed.VLog
+import com.dn.vi.app.cm.log.VLog
 import java.util.Calendar
 
 /**
@@ -101,11 +101,11 @@ class CornucopiaHomeFragment :
          * Toolbar 设置
          */
         binding.cornucopiaToolbarSettingTv.setOnClickListener {
-            AnalyticsEvents.stHomeConcernClick()
+            AnalyticsEvents.INSTANCE.stHomeConcernClick()
             AboutLauncher.openAbout(requireContext())
         }
         binding.cornucopiaToolbarRuleTv.setOnClickListener {
-            AnalyticsEvents.stHomeRulesClick()
+            AnalyticsEvents.INSTANCE.stHomeRulesClick()
             dialogControl.showDialog(CornucopiaRuleDialog(), parentFragmentManager, "CornucopiaRuleDialog") {}
         }
     }
@@ -141,7 +141,7 @@ class CornucopiaHomeFragment :
                 )
                 // Only a successful insert is reported to analytics.
                 if (status) {
-                    AnalyticsEvents.stTaskCalendarSettingSuccess()
+                    AnalyticsEvents.INSTANCE.stTaskCalendarSettingSuccess()
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
-import unnamed.ActivityAdContainer
+import unnamed.ActivityAdHost
 import unnamed.LiveDataUtils
 import unnamed.SnackbarUtils
 
@@ -29,7 +29,7 @@ class LookVideoStepRunner(
             cont.resume(true)
         } else {
             AdCacheLoader.showAd("tx_video",
-                fragment.requireActivity(), ActivityAdContainer(fragment.requireActivity()),
+                fragment.requireActivity(), ActivityAdHost(fragment.requireActivity()),
                 fragment
             ) { render ->
                 LiveDataUtils.observeForeverSafe(

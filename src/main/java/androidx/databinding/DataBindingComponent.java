@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The app's binding component; no binding adapters need one here. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,4 @@
+package com.mc.cpyr.lib_common.utils
+
+/** The game on screen. */
+enum class Model { CORNUCOPIA, LOTTERY }

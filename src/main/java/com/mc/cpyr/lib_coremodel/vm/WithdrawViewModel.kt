@@ -1,0 +1,5 @@
+package com.mc.cpyr.lib_coremodel.vm
+
+import com.mc.cpyr.lib_common.base.BaseViewModel
+
+class WithdrawViewModel : BaseViewModel()

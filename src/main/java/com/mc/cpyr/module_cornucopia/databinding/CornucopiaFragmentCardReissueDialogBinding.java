@@ -1,0 +1,11 @@
+package com.mc.cpyr.module_cornucopia.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CornucopiaFragmentCardReissueDialogBinding extends ViewDataBinding {
+  public CornucopiaFragmentCardReissueDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

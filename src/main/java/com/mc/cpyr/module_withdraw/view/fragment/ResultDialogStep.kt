@@ -1,0 +1,5 @@
+package com.mc.cpyr.module_withdraw.view.fragment
+
+class WithdrawStep(val outer: WithdrawFragment)
+
+class ResultDialogStep(val outer: WithdrawStep)
