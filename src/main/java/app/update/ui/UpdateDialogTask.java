@@ -165,7 +165,7 @@ public class UpdateDialogTask implements Runnable {
                     UpdateManager updateManager = manager;
                     Activity activity = UpdateDialogTask.this.activity;
                     UpdateInfo responseInfo = info;
-                    boolean fromUser = UpdateDialogTask.this.fromUser;
+                    boolean fromUser = true;
                     updateManager.updateInfo = responseInfo;
                     HandlerUtil.postDelayed(new UpdateDialogTask(updateManager, fromUser, activity, responseInfo), 1000);
                 }
