@@ -1,0 +1,43 @@
+package com.tz.gg.zz.home
+
+import com.dn.vi.app.repo.kv.KvLite
+import com.tz.gg.zz.unlock.CountLimitRecorder
+import com.tz.gg.zz.unlock.CountLimitRecorder.Companion.DAILY_SHOW_LIMIT
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppLogs
+import unnamed.CountClock
+
+@RunWith(RobolectricTestRunner::class)
+class HomeEnvTest {
+
+    @Test
+    fun countsShowsAndDisplaysEveryThirdTrigger() = runBlocking {
+        HomeEnv.incDailyShowCount(true)
+        assertFalse(HomeEnv.isDailyLimited())
+        assertEquals(listOf(false, false, true, false), List(4) { HomeEnv.shouldDisplayThisTime() })
+        assertEquals(1, KvLite.getInt(HomeEnv.KEY_DISPLAY_COUNT, 0))
+    }
+
+    @Test
+    fun dailyLimitHoldsUntilTheNextDay() = runBlocking {
+        repeat(DAILY_SHOW_LIMIT - 1) { HomeEnv.incDailyShowCount(true) }
+        assertFalse(HomeEnv.isDailyLimited())
+        HomeEnv.incDailyShowCount(false)
+        assertTrue(HomeEnv.isDailyLimited())
+
+        val tomorrow = object : CountClock() {
+            override fun now() = super.now() + TimeUnit.DAYS.toMillis(1)
+        }
+        val recorder = CountLimitRecorder(tomorrow, HomeCountRepo(), AppLogs.homeLog)
+        assertTrue(recorder.isDailyShowCountAllow())
+        recorder.incDailyShowCount(true)
+        assertTrue(recorder.isDailyShowCountAllow())
+    }
+}
