@@ -26,16 +26,19 @@ class BankProxy private constructor() {
         val c = component
         val award = if (ModelConfig.model == Model.LOTTERY) c.lotteryAwardRule.award(money, c.totalMoney)
         else c.cornucopiaAwardRule.award(money, c.totalMoney)
-        return c.decimal.round(award.coerceAtMost(c.limitMoney - money).coerceAtLeast(0f))
+        return c.decimal.round(award.coerceAtMost(room()).coerceAtLeast(0f))
     }
 
     /** Credits [amount], cut to what the limit leaves; returns what was credited. */
     fun addMoney(amount: Float): Float {
         val c = component
-        val credited = c.decimal.round(amount.coerceAtMost(c.limitMoney - money).coerceAtLeast(0f))
+        val credited = c.decimal.round(amount.coerceAtMost(room()).coerceAtLeast(0f))
         KvLite.putFloat(KEY_MONEY, c.decimal.add(money, credited))
         return credited
     }
+
+    /** What the limit leaves, exact to the bank's decimals. */
+    private fun room(): Float = component.decimal.add(component.limitMoney, -money)
 
     /** Draws the next award into the money; returns it. */
     fun drawMoney(): Float = addMoney(nextAward())
