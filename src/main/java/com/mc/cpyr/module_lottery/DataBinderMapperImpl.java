@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.module_lottery.databinding.LotteryDialogAwardBindingImpl;
 import com.mc.cpyr.module_lottery.databinding.LotteryFragmentMainBindingImpl;
 import com.mc.cpyr.module_lottery.databinding.LotteryLayoutTurntableBindingImpl;
 
@@ -23,9 +24,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LOTTERYLAYOUTTURNTABLE = 2;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  public static final int LAYOUT_LOTTERYDIALOGAWARD = 3;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lottery_dialog_award, LAYOUT_LOTTERYDIALOGAWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lottery_fragment_main, LAYOUT_LOTTERYFRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lottery_layout_turntable, LAYOUT_LOTTERYLAYOUTTURNTABLE);
   }
@@ -39,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LOTTERYDIALOGAWARD: {
+          if ("layout/lottery_dialog_award_0".equals(tag)) {
+            return new LotteryDialogAwardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_dialog_award is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOTTERYFRAGMENTMAIN: {
           if ("layout/lottery_fragment_main_0".equals(tag)) {
             return new LotteryFragmentMainBindingImpl(component, view);
@@ -102,9 +112,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/lottery_dialog_award_0", R.layout.lottery_dialog_award);
       sKeys.put("layout/lottery_fragment_main_0", R.layout.lottery_fragment_main);
       sKeys.put("layout/lottery_layout_turntable_0", R.layout.lottery_layout_turntable);
     }

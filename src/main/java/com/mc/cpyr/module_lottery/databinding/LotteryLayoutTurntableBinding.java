@@ -16,9 +16,13 @@ public abstract class LotteryLayoutTurntableBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView lotteryPointerIv;
 
-  public LotteryLayoutTurntableBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView lotteryPointerIv) {
+  @NonNull
+  public final AppCompatImageView lotteryWheelIv;
+
+  public LotteryLayoutTurntableBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView lotteryPointerIv, AppCompatImageView lotteryWheelIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lotteryPointerIv = lotteryPointerIv;
+    this.lotteryWheelIv = lotteryWheelIv;
   }
 
   @NonNull

@@ -23,17 +23,19 @@ public class LotteryLayoutTurntableBindingImpl extends LotteryLayoutTurntableBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.lotteryPointerIv, 1);
+    sViewsWithIds.put(R.id.lotteryWheelIv, 1);
+    sViewsWithIds.put(R.id.lotteryPointerIv, 2);
   }
   @NonNull
   public final FrameLayout mboundView0;
 
   public LotteryLayoutTurntableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public LotteryLayoutTurntableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (AppCompatImageView) bindings[2]
         , (AppCompatImageView) bindings[1]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
