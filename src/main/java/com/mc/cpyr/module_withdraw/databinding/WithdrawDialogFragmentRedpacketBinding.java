@@ -6,14 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mc.cpyr.module_withdraw.R;
 
 public abstract class WithdrawDialogFragmentRedpacketBinding extends ViewDataBinding {
-  public WithdrawDialogFragmentRedpacketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton withdrawRedPacketBtn;
+
+  @NonNull
+  public final AppCompatTextView withdrawRedPacketLeftTv;
+
+  public WithdrawDialogFragmentRedpacketBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton withdrawRedPacketBtn, AppCompatTextView withdrawRedPacketLeftTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.withdrawRedPacketBtn = withdrawRedPacketBtn;
+    this.withdrawRedPacketLeftTv = withdrawRedPacketLeftTv;
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package com.mc.cpyr.module_withdraw.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mc.cpyr.lib_coremodel.vm.WithdrawViewModel;
 import com.mc.cpyr.module_withdraw.R;
@@ -55,14 +56,14 @@ public class WithdrawLayoutMainBindingImpl extends WithdrawLayoutMainBinding {
     sViewsWithIds.put(R.id.withdrawMsgAd, 21);
   }
   @NonNull
-  public final LinearLayout mboundView0;
+  public final ConstraintLayout mboundView0;
 
   public WithdrawLayoutMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
   public WithdrawLayoutMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (AppCompatTextView) bindings[8]
         , (AppCompatTextView) bindings[10]
         , (AppCompatTextView) bindings[9]
@@ -85,7 +86,7 @@ public class WithdrawLayoutMainBindingImpl extends WithdrawLayoutMainBinding {
         , (AppCompatTextView) bindings[2]
         , (AppCompatTextView) bindings[7]
         );
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -94,7 +95,7 @@ public class WithdrawLayoutMainBindingImpl extends WithdrawLayoutMainBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -120,19 +121,90 @@ public class WithdrawLayoutMainBindingImpl extends WithdrawLayoutMainBinding {
   @Override
   public void setVm(@Nullable WithdrawViewModel vm) {
     this.mVm = vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeVmCash((MutableLiveData<String>) object, fieldId);
+      case 1 :
+        return onChangeVmStatus((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeVmCash(MutableLiveData<String> VmCash, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeVmStatus(MutableLiveData<String> VmStatus, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MutableLiveData<String> vmCash = null;
+    String vmCashGetValue = null;
+    MutableLiveData<String> vmStatus = null;
+    String vmStatusGetValue = null;
+    WithdrawViewModel vm = mVm;
+
+    if ((dirtyFlags & 0xfL) != 0) {
+      if ((dirtyFlags & 0xdL) != 0) {
+        if (vm != null) {
+          vmCash = vm.getCash();
+        }
+        updateLiveDataRegistration(0, vmCash);
+        if (vmCash != null) {
+          vmCashGetValue = vmCash.getValue();
+        }
+      }
+      if ((dirtyFlags & 0xeL) != 0) {
+        if (vm != null) {
+          vmStatus = vm.getStatus();
+        }
+        updateLiveDataRegistration(1, vmStatus);
+        if (vmStatus != null) {
+          vmStatusGetValue = vmStatus.getValue();
+        }
+      }
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(this.withdrawCashMoney, vmCashGetValue);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      TextViewBindingAdapter.setText(this.withdrawStatusTv, vmStatusGetValue);
     }
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vm.cash
+      flag 1 (0x2L): vm.status
+      flag 2 (0x4L): vm
+      flag 3 (0x8L): null
+  flag mapping end*/
 }
