@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.mc.cpyr.lib_common.databinding.CommonDialogAwardSucBinding
+import com.mc.cpyr.lib_common.game.bank.BankProxy
 
 /** Shows an award just credited; its button reports -1 and closes. */
 class GameRedPacketAwardSucDialog : GameDialogFragment<CommonDialogAwardSucBinding>() {
@@ -21,7 +22,7 @@ class GameRedPacketAwardSucDialog : GameDialogFragment<CommonDialogAwardSucBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.commonAwardSucMoneyTv.text = "+${arguments?.getFloat(AWARD)}"
+        binding.commonAwardSucMoneyTv.text = "+${BankProxy.getInstance().format(arguments?.getFloat(AWARD) ?: 0f)}"
         binding.commonAwardSucBtn.setOnClickListener {
             dispatchButtonClickObserver(-1)
             dismissAllowingStateLoss()
