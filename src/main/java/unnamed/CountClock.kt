@@ -5,9 +5,7 @@ import java.util.Date
 import java.util.Locale
 
 /** The day that daily counts belong to, from the system clock. */
-open class CountClock {
-    open fun now(): Long = System.currentTimeMillis()
-
+class CountClock {
     /** Today as yyyyMMdd in the local time zone. */
-    fun today(): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(now()))
+    fun today(): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
 }

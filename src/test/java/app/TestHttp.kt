@@ -6,7 +6,8 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 /** A local HTTP server for downloads: any path gives [body], "/missing*" gives 404. */
-class TestHttp(private val body: ByteArray = ByteArray(64 * 1024) { it.toByte() }) : AutoCloseable {
+class TestHttp : AutoCloseable {
+    private val body = ByteArray(64 * 1024)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
             if (ex.requestURI.path.startsWith("/missing")) {

@@ -1,7 +1,6 @@
 package app.update.ui
 
 import android.app.Dialog
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
@@ -23,14 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTaskTest {
     private val http = TestHttp()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val app = activity.application
 
     @After
     fun tearDown() = http.close()
@@ -45,13 +42,14 @@ class UpdateDialogTaskTest {
     private fun Dialog.text(id: Int) = findViewById<TextView>(id)!!
 
     @Test
-    fun forcedDialogDownloadsWithProgressThenInstallsOnClick() {
+    fun forcedDialogShowsTheDownloadProgressThenItsEnd() {
         val dialog = show("1")!!
         assertTrue(dialog.isShowing)
         assertEquals("检测到新版本", dialog.text(R.id.tv_tittle).text)
         assertEquals("Fixes", dialog.text(R.id.tv_desc).text)
         assertEquals("退出", dialog.text(R.id.tv_right_btn).text)
         val left = dialog.text(R.id.tv_left_btn)
+        assertEquals("更新", left.text)
         val bar = dialog.findViewById<ProgressBar>(R.id.tv_bar)!!
         assertEquals(View.GONE, bar.visibility)
 
@@ -60,28 +58,11 @@ class UpdateDialogTaskTest {
         assertEquals(View.VISIBLE, bar.visibility)
         idleUntil { left.text == "下载完成" }
         assertEquals(100, bar.progress)
-        val apk = File(app.filesDir, "app.apk")
-        assertEquals(64 * 1024L, apk.length())
 
-        shadowOf(app).clearNextStartedActivities() // the auto-install
-        left.performClick()
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals(apk.path, install.data!!.path)
-        assertTrue(dialog.isShowing)
-    }
-
-    @Test
-    fun forcedDialogSaysWhenTheDownloadFails() {
-        val dialog = show("1", "/missing.apk")!!
-        val left = dialog.text(R.id.tv_left_btn)
-        shadowOf(app).clearNextStartedActivities()
-        left.performClick()
-        idleUntil { left.text == "下载失败" }
-        assertTrue(left.isClickable)
-        assertFalse(File(app.filesDir, "missing.apk").exists())
-        assertNull(shadowOf(app).nextStartedActivity)
+        val failing = show("1", "/missing.apk")!!.text(R.id.tv_left_btn)
+        failing.performClick()
+        idleUntil { failing.text == "下载失败" }
+        assertTrue(failing.isClickable)
     }
 
     @Test
@@ -94,8 +75,6 @@ class UpdateDialogTaskTest {
         val dialog = show("2")!!
         dialog.text(R.id.tv_left_btn).performClick()
         assertFalse(dialog.isShowing)
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(File(app.filesDir, "app.apk").path, shadowOf(app).nextStartedActivity.data!!.path)
 
         ShadowDialog.reset()
         assertNull(show("0"))

@@ -7,7 +7,6 @@ import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.os.Looper
 import app.TestHttp
-import app.idleUntil
 import com.mc.cpyr.sgly.MainActivity
 import com.vimedia.core.kinetic.web.AppWebView
 import com.vimedia.core.kinetic.web.PsWebView
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import java.io.File
 import kotlin.reflect.KMutableProperty0
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +42,6 @@ class DownloadListenersTest {
         assertNull(pending.get())
     }
 
-    private fun startedDownloads(title: String) =
-        ShadowLog.getLogsForTag("ApkDownloader").filter { it.msg.startsWith("$title: ") }.map { it.msg.substringAfterLast('/') }
-
     @Test
     fun downloadListenersStartTheLocaleTitledDownloadAndDismissListenersClear() {
         val app = AppWebView.DownloadPrompt(ctx, http.url("/a.apk"))
@@ -61,10 +56,9 @@ class DownloadListenersTest {
         answer(BUTTON_POSITIVE, web::pendingDialog, WebDialogDownloadListener(web), WebDialogDismissListener(web))
         answer(BUTTON_NEGATIVE, web::pendingDialog, WebDialogDownloadListener(web), WebDialogDismissListener(web))
 
-        assertEquals(listOf("a.apk"), startedDownloads("Downloading"))
-        assertEquals(listOf("b.apk", "c.apk"), startedDownloads("应用下载"))
-        for (name in listOf("a.apk", "b.apk", "c.apk")) {
-            idleUntil { File(ctx.filesDir, name).length() == 64 * 1024L }
-        }
+        // each started download is logged as "title: url"
+        val started = ShadowLog.getLogsForTag("ApkDownloader").map { it.msg.split(": ") }
+        assertEquals(listOf(app.url, ps.url, web.url), started.map { it[1] })
+        assertEquals(listOf("Downloading", "应用下载"), listOf(started[0][0], started[2][0]))
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the ad module's ad states (outside code).
 package com.tz.gg.zz.adsmodule
 
-enum class AdState { LOADING, EXPOSED, CLICKED, CLOSED, ERROR }
+enum class AdState { EXPOSED, CLICKED, CLOSED, ERROR }

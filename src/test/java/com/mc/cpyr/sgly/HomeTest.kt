@@ -66,11 +66,11 @@ class HomeTest {
         val coins = (0 until main.childCount).map { main.getChildAt(it) }.filterIsInstance<SuspenseMoneyView>()
         assertEquals(2, coins.size)
         val countdown = coins.first { it.tag == "" }
-        assertEquals("5", countdown.countDownTv.text.toString())
+        assertEquals("5", (countdown.getChildAt(1) as TextView).text.toString())
         coins.first { it.tag == "领现金" }.performClick()
         assertEquals(Source.SUSPENSE, SourceRecorder.getSource())
         playOut()
         assertNotNull(awardDialog())
-        assertEquals("4", countdown.countDownTv.text.toString())
+        assertEquals("4", (countdown.getChildAt(1) as TextView).text.toString())
     }
 }

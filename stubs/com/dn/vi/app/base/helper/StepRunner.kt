@@ -4,9 +4,7 @@ package com.dn.vi.app.base.helper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class StepRunner(private val steps: List<Step>) {
-    constructor(vararg steps: Step) : this(steps.toList())
-
+class StepRunner(private vararg val steps: Step) {
     /** Runs the steps in turn; stops at the first one that returns false. Returns whether all ran. */
     suspend fun start(): Boolean {
         for (step in steps) {

@@ -10,7 +10,5 @@ object VLog {
     class Logger(val tag: String) {
         fun d(msg: String) { Log.d(tag, msg) }
         fun i(msg: String) { Log.i(tag, msg) }
-        fun w(msg: String) { Log.w(tag, msg) }
-        fun e(msg: String, e: Throwable? = null) { Log.e(tag, msg, e) }
     }
 }

@@ -2,7 +2,6 @@ package com.mc.cpyr.lib_common.ad
 
 import android.app.Activity
 import android.view.ViewGroup
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.tz.gg.zz.adsmodule.AdRender
 import unnamed.ActivityAdHost
@@ -12,9 +11,8 @@ object AdCacheLoader {
     fun showAd(position: String, activity: Activity, host: ActivityAdHost, owner: LifecycleOwner, block: (AdRender<*>) -> Unit) =
         showAd(position, activity, host.container, owner, block)
 
-    /** Shows the ad at [position] in [container] while [owner] is alive; [block] gets its render first. */
+    /** Shows the ad at [position] in [container]; [block] gets its render first. */
     fun showAd(position: String, activity: Activity, container: ViewGroup, owner: LifecycleOwner, block: (AdRender<*>) -> Unit) {
-        if (activity.isFinishing || owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val render = AdRender<Any>(position)
         block(render)
         render.show(container)

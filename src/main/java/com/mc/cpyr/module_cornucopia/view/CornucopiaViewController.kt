@@ -18,7 +18,6 @@ import unnamed.ICornucopiaView
 /** Drives a home's main view and task area: the money, making money, the floating coins and the awards. */
 class CornucopiaViewController {
     private lateinit var vm: CornucopiaViewModel
-    private lateinit var fragment: Fragment
     private lateinit var fm: FragmentManager
     private lateinit var dialogControl: GameDialogControl
     private var mainView: ICornucopiaView? = null
@@ -26,7 +25,6 @@ class CornucopiaViewController {
 
     fun onCreate(vm: CornucopiaViewModel, fragment: Fragment, fm: FragmentManager) {
         this.vm = vm
-        this.fragment = fragment
         this.fm = fm
         dialogControl = GameDialogControl(fragment.viewLifecycleOwner)
         vm.money.observe(fragment.viewLifecycleOwner) { mainView?.setMoney(it) }

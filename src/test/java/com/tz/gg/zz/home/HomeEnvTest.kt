@@ -1,9 +1,8 @@
 package com.tz.gg.zz.home
 
 import com.dn.vi.app.repo.kv.KvLite
-import com.tz.gg.zz.unlock.CountLimitRecorder
 import com.tz.gg.zz.unlock.CountLimitRecorder.Companion.DAILY_SHOW_LIMIT
-import java.util.concurrent.TimeUnit
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppLogs
-import unnamed.CountClock
 
 @RunWith(RobolectricTestRunner::class)
 class HomeEnvTest {
@@ -27,17 +24,21 @@ class HomeEnvTest {
 
     @Test
     fun dailyLimitHoldsUntilTheNextDay() = runBlocking {
-        repeat(DAILY_SHOW_LIMIT - 1) { HomeEnv.incDailyShowCount(true) }
-        assertFalse(HomeEnv.isDailyLimited())
-        HomeEnv.incDailyShowCount(false)
-        assertTrue(HomeEnv.isDailyLimited())
+        val zone = TimeZone.getDefault()
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+            repeat(DAILY_SHOW_LIMIT - 1) { HomeEnv.incDailyShowCount(true) }
+            assertFalse(HomeEnv.isDailyLimited())
+            HomeEnv.incDailyShowCount(false)
+            assertTrue(HomeEnv.isDailyLimited())
 
-        val tomorrow = object : CountClock() {
-            override fun now() = super.now() + TimeUnit.DAYS.toMillis(1)
+            // 26 hours east, the date is a later one
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+            assertFalse(HomeEnv.isDailyLimited())
+            HomeEnv.incDailyShowCount(true)
+            assertFalse(HomeEnv.isDailyLimited())
+        } finally {
+            TimeZone.setDefault(zone)
         }
-        val recorder = CountLimitRecorder(tomorrow, HomeCountRepo(), AppLogs.homeLog)
-        assertTrue(recorder.isDailyShowCountAllow())
-        recorder.incDailyShowCount(true)
-        assertTrue(recorder.isDailyShowCountAllow())
     }
 }

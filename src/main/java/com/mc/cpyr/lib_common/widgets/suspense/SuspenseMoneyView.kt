@@ -21,7 +21,7 @@ class SuspenseMoneyView(
     }
 
     private val titleTv = TextView(context).apply { text = title; setTextColor(Color.WHITE) }
-    val countDownTv = TextView(context).apply { setTextColor(Color.YELLOW); visibility = GONE }
+    private val countDownTv = TextView(context).apply { setTextColor(Color.YELLOW); visibility = GONE }
 
     init {
         orientation = VERTICAL

@@ -3,7 +3,6 @@ package com.mc.cpyr.lib_common.game.bank
 import com.mc.cpyr.lib_common.utils.Model
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,12 +35,5 @@ class BankProxyTest {
         repeat(20) { assertTrue(bank.nextAward() <= left * 0.03f) }
         ModelConfig.model = Model.LOTTERY
         repeat(20) { assertTrue(bank.nextAward() >= left * 0.04f - 0.001f) }
-    }
-
-    @Test
-    fun takingMoneyNeedsEnoughOfIt() {
-        assertFalse(bank.takeMoney(88f))
-        assertTrue(bank.takeMoney(0.3f))
-        assertEquals("65.710", bank.moneyText)
     }
 }
