@@ -12,6 +12,8 @@ class CornucopiaRuleDialog : GameDialogFragment<CornucopiaFragmentCornucopiaRule
     override fun onCreateDatabinding(inflater: LayoutInflater, container: ViewGroup?) =
         CornucopiaFragmentCornucopiaRuleDialogBinding.inflate(inflater, container, false)
 
+    override val dialogWindowWidth: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.cornucopiaRuleCloseIv.setOnClickListener { dismissAllowingStateLoss() }
