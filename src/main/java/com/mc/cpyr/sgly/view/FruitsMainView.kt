@@ -58,6 +58,7 @@ class FruitsMainView @JvmOverloads constructor(
     private lateinit var binding: ViewMainBinding
     private var makeMoneyListener: ICornucopiaView.onMakeMoneyClickResultListener? = null
     private var awardSuspenseView: SuspenseMoneyView? = null
+    private var rotationAnimator: ObjectAnimator? = null
 
     /**
      * Runs before the listener properties declared below are initialized. That is fine because the
@@ -110,7 +111,18 @@ class FruitsMainView @JvmOverloads constructor(
             repeatCount = -1
             repeatMode = ObjectAnimator.RESTART
             interpolator = AccelerateDecelerateInterpolator()
-        }?.start()
+        }?.also { rotationAnimator = it }?.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        rotationAnimator?.resume()
+    }
+
+    override fun onDetachedFromWindow() {
+        // The endless rotation pauses while the view is off the window, so it holds no frame callback.
+        rotationAnimator?.pause()
+        super.onDetachedFromWindow()
     }
 
     private fun initData() {
