@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 /**
  * Every event method here does the same thing: it looks up EventReporter.INSTANCE and passes one
  * fixed string to sendEvent. The string literal is what leaves this class; the method name is only
@@ -16,7 +18,7 @@ public final class AnalyticsEvents {
      * This is the instance callers use. Nothing in this class reads its own fields, so any
      * instance sends exactly the same events.
      */
-    @KeepAnnotation
+    @NonNull
     public static final AnalyticsEvents INSTANCE;
 
     static {

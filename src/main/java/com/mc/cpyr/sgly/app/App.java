@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.dn.vi.app.base.app.BaseApplication;
 import com.mc.cpyr.lib_base.service.NotifyService;
 import com.mc.cpyr.lib_common.game.bank.BankComponent;
@@ -21,9 +24,7 @@ import unnamed.CommonFuncDirector;
 import unnamed.CornucopiaAwardRule;
 import unnamed.DDParams;
 import unnamed.DefaultCommonFuncDirector;
-import unnamed.KeepAnnotation;
 import unnamed.LotteryAwardRule;
-import unnamed.Nullable2;
 import unnamed.PacketApi;
 import unnamed.ActivityLifecycleAdapter;
 import unnamed.ProcessUtils;
@@ -71,7 +72,7 @@ public final class App extends BaseApplication {
     }
 
     @Override
-    @KeepAnnotation
+    @NonNull
     public BaseAppDelegate createAppDelegate() {
         return new AppDelegate(this);
     }
@@ -83,7 +84,7 @@ public final class App extends BaseApplication {
          */
         public final Runnable adConfigTask = new AdConfigTask();
 
-        public AppDelegate(@KeepAnnotation Application app) {
+        public AppDelegate(@NonNull Application app) {
             super(app);
         }
 
@@ -98,7 +99,7 @@ public final class App extends BaseApplication {
         }
 
         @Override
-        public void attachBaseContext(@Nullable2 Context base) {
+        public void attachBaseContext(@Nullable Context base) {
             super.attachBaseContext(base);
             
             // Called after super.attachBaseContext so the base context is already set when the SDK
@@ -107,25 +108,25 @@ public final class App extends BaseApplication {
         }
 
         @Override
-        @KeepAnnotation
+        @NonNull
         public String getLogPrefix() {
             return "RM";
         }
 
         @Override
-        @KeepAnnotation
+        @NonNull
         public CommonFuncDirector getAppCommonFuncDirector() {
             return new DefaultCommonFuncDirector();
         }
 
         @Override
-        @KeepAnnotation
+        @NonNull
         public AppCoreDelegate getAppCoreDelegate() {
             return new AppPlatformCoreDelegate();
         }
 
         @Override
-        @KeepAnnotation
+        @NonNull
         public DDParams getDDParams() {
             // Arguments are positional: the two previews keep their order, and
             // MainActivityProvider hands over the activity class only when called.
@@ -142,7 +143,7 @@ public final class App extends BaseApplication {
 
         public final class ActivityCallbacks extends ActivityLifecycleAdapter {
             @Override
-            public void onActivityCreated(@KeepAnnotation Activity activity, @Nullable2 Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
             }
         }
