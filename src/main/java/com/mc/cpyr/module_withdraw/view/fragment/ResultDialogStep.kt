@@ -7,14 +7,14 @@ import com.mc.cpyr.module_withdraw.R
 import com.mc.cpyr.module_withdraw.view.dialog.WithdrawResultDialog
 
 /** After the videos: takes the amount from the bank and records it behind the loading dialog. */
-class WithdrawStep(val outer: WithdrawFragment) : StepRunner.Step() {
+class WithdrawStep(val fragment: WithdrawFragment) : StepRunner.Step() {
     override suspend fun runStep(): Boolean {
         val loading = LoadingDialogFactory()
-        loading.show(outer.parentFragmentManager, "LoadingDialog")
-        val done = outer.vm.withdraw()
+        loading.show(fragment.parentFragmentManager, "LoadingDialog")
+        val done = fragment.vm.withdraw()
         loading.dismissAllowingStateLoss()
         if (!done) {
-            outer.refuse()
+            fragment.refuse()
             return false
         }
         return ResultDialogStep(this).runStep()
@@ -22,9 +22,9 @@ class WithdrawStep(val outer: WithdrawFragment) : StepRunner.Step() {
 }
 
 /** Shows the amount withdrawn, with its ad in the dialog. */
-class ResultDialogStep(val outer: WithdrawStep) : StepRunner.Step() {
+class ResultDialogStep(val withdrawStep: WithdrawStep) : StepRunner.Step() {
     override suspend fun runStep(): Boolean {
-        val fragment = outer.outer
+        val fragment = withdrawStep.fragment
         val amount = BankProxy.getInstance().format(fragment.vm.amount)
         fragment.vm.status.value = fragment.getString(R.string.withdraw_done, amount)
         val dialog = WithdrawResultDialog.newInstance(amount)
