@@ -45,7 +45,7 @@ public class UpdateDialogTask implements Runnable {
                     return;
                 }
                 LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(this.activity).inflate(R.layout.dialog_vigame_update, null);
-                ImageView iconUrl = linearLayout.findViewById(R.id.img_appIcon);
+                ImageView appIcon = linearLayout.findViewById(R.id.img_appIcon);
                 TextView titleTv = linearLayout.findViewById(R.id.tv_tittle);
                 TextView descTv = linearLayout.findViewById(R.id.tv_desc);
                 TextView leftBtn = linearLayout.findViewById(R.id.tv_left_btn);
@@ -54,19 +54,19 @@ public class UpdateDialogTask implements Runnable {
                 Dialog dialog = new Dialog(this.activity, R.style.dialogStyle);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(false);
-                int count = DipUtils.dip2px(this.activity, 300.0f);
+                int dialogWidth = DipUtils.dip2px(this.activity, 300.0f);
                 if (dialog.getWindow() != null) {
                     DisplayMetrics metrics = new DisplayMetrics();
                     dialog.getWindow().getWindowManager().getDefaultDisplay().getMetrics(metrics);
                     int width = metrics.widthPixels;
-                    if (count > width) {
-                        count = (width * 9) / 10;
+                    if (dialogWidth > width) {
+                        dialogWidth = (width * 9) / 10;
                     }
                 }
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(count, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dialogWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.gravity = Gravity.CENTER;
                 dialog.setContentView(linearLayout, params);
-                iconUrl.setImageDrawable(activity.getPackageManager().getApplicationIcon(activity.getApplicationInfo()));
+                appIcon.setImageDrawable(activity.getPackageManager().getApplicationIcon(activity.getApplicationInfo()));
                 titleTv.setText("检测到新版本");
                 descTv.setText(manager.updateInfo.getTips());
                 switch (state) {
@@ -162,12 +162,8 @@ public class UpdateDialogTask implements Runnable {
             HandlerUtil.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    UpdateManager updateManager = manager;
-                    Activity activity = UpdateDialogTask.this.activity;
-                    UpdateInfo responseInfo = info;
-                    boolean fromUser = true;
-                    updateManager.updateInfo = responseInfo;
-                    HandlerUtil.postDelayed(new UpdateDialogTask(updateManager, fromUser, activity, responseInfo), 1000);
+                    manager.updateInfo = info;
+                    HandlerUtil.postDelayed(new UpdateDialogTask(manager, true, activity, info), 1000);
                 }
             }, 2000);
         }

@@ -16,17 +16,17 @@ public class WebDialogDownloadListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         WebDialog.DownloadPrompt prompt = this.owner;
         WebDialog webDialog = prompt.dialog;
-        String str = prompt.url;
-        ApkDownloader installInstance = ApkDownloader.getInstance(webDialog.context);
+        String url = prompt.url;
+        ApkDownloader downloader = ApkDownloader.getInstance(webDialog.context);
         String string = webDialog.context.getResources().getConfiguration().locale.getLanguage();
         if (string.toLowerCase().contains("zh")) {
             string = "应用下载";
         } else {
             string = "Downloading";
         }
-        ApkDownloader.Builder builder = new ApkDownloader.Builder(str);
+        ApkDownloader.Builder builder = new ApkDownloader.Builder(url);
         builder.setTitle(string).setDesc("fileName" + System.currentTimeMillis());
-        installInstance.download(builder);
+        downloader.download(builder);
         this.owner.pendingDialog = null;
     }
 }
