@@ -22,14 +22,12 @@ public final class AnalyticsEvents {
     public static final AnalyticsEvents INSTANCE;
 
     static {
-        // The instance is built in a local first and only then stored in INSTANCE, so the field is
-        // never seen half set. Class initialization runs once per class loader, and other threads
-        // block on it, so every reader sees the same instance.
-        AnalyticsEvents instance = new AnalyticsEvents();
+        // Class initialization runs once per class loader, and other threads block on it, so every
+        // reader sees the same instance.
         // INSTANCE is final, so it is assigned exactly once, here, and never replaced. This static
         // block does not touch EventReporter, so loading this class does not initialize
         // EventReporter. That happens on the first event call.
-        INSTANCE = instance;
+        INSTANCE = new AnalyticsEvents();
     }
 
     /**
@@ -37,8 +35,7 @@ public final class AnalyticsEvents {
      * whatever AppHolder holds at that moment, with no null check here.
      */
     private final Context getAppContext() {
-        Context app = AppHolder.INSTANCE.getApp();
-        return app;
+        return AppHolder.INSTANCE.getApp();
     }
 
     /**

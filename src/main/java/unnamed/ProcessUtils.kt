@@ -6,7 +6,7 @@ import java.io.File
 
 object ProcessUtils {
     fun getCurrentProcessName(): String? =
-        if (Build.VERSION.SDK_INT >= 28) Application.getProcessName()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName()
         else runCatching { File("/proc/self/cmdline").readText().trim('\u0000', ' ', '\n') }.getOrNull()
 
     /** A remote process is named "package:suffix". */

@@ -46,8 +46,7 @@ internal class AnimStatusBinder(private val fragment: LotteryFragment) :
 
                                 AdState.CLOSED -> {
                                     // 展示弹窗
-                                    val award = fragment.randomAward
-                                    award?.let {
+                                    fragment.randomAward?.let {
                                         fragment.showAwardDialog(it.weight, BankProxy.getInstance().drawMoney())
                                     }
                                 }
@@ -62,9 +61,8 @@ internal class AnimStatusBinder(private val fragment: LotteryFragment) :
                     }
                 } else {
                     // 展示弹窗
-                    val award = fragment.randomAward
                     // No dialog is shown when randomAward is null.
-                    award?.let {
+                    fragment.randomAward?.let {
                         fragment.showAwardDialog(
                             it.weight,
                             BankProxy.getInstance().drawMoney()

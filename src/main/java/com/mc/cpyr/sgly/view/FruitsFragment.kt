@@ -35,7 +35,7 @@ class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
          * recomputed, so a process that stays alive past midnight keeps using the old date.
          */
         private val CALENDAR_START_TIME: Long by lazy {
-            val targetTime = Calendar.getInstance().apply {
+            Calendar.getInstance().apply {
                 // The day is added before the hour is set, so the reminder is always tomorrow,
                 // even when it is still before 8:00 today.
                 add(Calendar.DAY_OF_YEAR, 1)
@@ -43,8 +43,7 @@ class FruitsFragment : BaseDataBindVMFragment<FruitsFragmentMainBinding>() {
                 set(Calendar.SECOND, 0)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.MILLISECOND, 0)
-            }
-            targetTime.timeInMillis
+            }.timeInMillis
         }
         /**
          * Thirty minutes after the start, 30 * 60 * 1000 = 1,800,000 ms. The Long suffix keeps the

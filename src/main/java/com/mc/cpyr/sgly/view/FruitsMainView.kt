@@ -45,7 +45,7 @@ class FruitsMainView @JvmOverloads constructor(
      * Built on the first `addSuspenseMoneyView` call. By then `suspenseMoneyClickListener` has
      * been assigned, so the listener passed here is not null.
      */
-    private val suspenseFactoryDelegate = lazy {
+    private val suspenseFactory: SuspenseFactory by lazy {
         SuspenseFactory.Builder()
                 .setMinInterval(100)            // 设置悬浮间隔
                 .setMinTopMargin(260)           // 最小顶部边距
@@ -54,7 +54,6 @@ class FruitsMainView @JvmOverloads constructor(
                 .build(context)                 // 构建
     }
 
-    private val suspenseFactory: SuspenseFactory by suspenseFactoryDelegate
     private lateinit var binding: ViewMainBinding
     private var makeMoneyListener: ICornucopiaView.onMakeMoneyClickResultListener? = null
     private var awardSuspenseView: SuspenseMoneyView? = null
@@ -106,12 +105,12 @@ class FruitsMainView @JvmOverloads constructor(
 
 
     private fun doRotation(view: View, vararg value: Float) {
-        ObjectAnimator.ofFloat(view, "rotation", *value)?.apply {
+        ObjectAnimator.ofFloat(view, "rotation", *value).apply {
             duration = 2000
-            repeatCount = -1
+            repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.RESTART
             interpolator = AccelerateDecelerateInterpolator()
-        }?.also { rotationAnimator = it }?.start()
+        }.also { rotationAnimator = it }.start()
     }
 
     override fun onAttachedToWindow() {
@@ -161,7 +160,7 @@ class FruitsMainView @JvmOverloads constructor(
         progressBar.max = maxProgress
         // For example, progress 30 with max 100 fills the bar from 0 to 30 over 1.5 s, slowing
         // near the end.
-        ValueAnimator.ofInt(0, progress)?.apply {
+        ValueAnimator.ofInt(0, progress).apply {
             duration = 1500
             interpolator = DecelerateInterpolator()
             repeatCount = 0

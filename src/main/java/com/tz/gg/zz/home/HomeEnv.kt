@@ -20,16 +20,13 @@ object HomeEnv {
      * Built on first use rather than when HomeEnv loads; the recorder shares the home log and
      * keeps its counts through HomeCountRepo.
      */
-    private val countStrategyDelegate = lazy {
+    private val countStrategy: CountLimitRecorder by lazy {
         CountLimitRecorder(
             CountClock(),
             HomeCountRepo(),
             log
         )
     }
-
-    private val countStrategy: CountLimitRecorder
-        get() = countStrategyDelegate.value
 
     // 这个方法只能在子线程中执行
 
@@ -48,7 +45,6 @@ object HomeEnv {
     // 这个方法只能在子线程中执行
     @WorkerThread
     suspend fun shouldDisplayThisTime(): Boolean {
-        val checkResult = countStrategy.shouldDisplayThisTime(false)
-        return checkResult
+        return countStrategy.shouldDisplayThisTime(false)
     }
 }

@@ -37,10 +37,9 @@ class CornucopiaTodayAwardDialog : GameDialogFragment<CornucopiaFragmentTodayAwa
 
         // The amount goes into the arguments bundle, so it is restored when the fragment is
         // recreated.
-        fun newInstance(param: String): CornucopiaTodayAwardDialog {
+        fun newInstance(money: String): CornucopiaTodayAwardDialog {
             return CornucopiaTodayAwardDialog().apply {
-                val args = Bundle().apply { putString(AWARD_MONEY, param) }
-                arguments = args
+                arguments = Bundle().apply { putString(AWARD_MONEY, money) }
             }
         }
 

@@ -1,5 +1,6 @@
 package com.mc.cpyr.module_cornucopia.view.fragment
 
+import android.Manifest
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
@@ -68,8 +69,8 @@ class CornucopiaHomeFragment :
         }
 
         private val permissions = arrayOf(
-            "android.permission.READ_CALENDAR",
-            "android.permission.WRITE_CALENDAR"
+            Manifest.permission.READ_CALENDAR,
+            Manifest.permission.WRITE_CALENDAR
         )
 
         const val CALENDAR_TITLE = "亿万财神爷"
@@ -127,20 +128,18 @@ class CornucopiaHomeFragment :
     private fun addCalendarTask() {
         PermissionHelper.requestPermission(this, *permissions) { isAgree ->
             if (isAgree) {
-                val booleanStatus =
-                    CalendarHelper.queryCalendarEvent(requireContext(), CALENDAR_TITLE)
                 // An event with this title already exists, so nothing is added; this avoids
                 // creating a duplicate each time permission is granted.
-                if (booleanStatus) return@requestPermission
-                val status = CalendarHelper.addCalendarEvent(
-                    requireContext(),
-                    CALENDAR_TITLE,
-                    CALENDAR_DESC,
-                    CALENDAR_START_TIME,
-                    CALENDAR_END_TIME
-                )
+                if (CalendarHelper.queryCalendarEvent(requireContext(), CALENDAR_TITLE)) return@requestPermission
                 // Only a successful insert is reported to analytics.
-                if (status) {
+                if (CalendarHelper.addCalendarEvent(
+                        requireContext(),
+                        CALENDAR_TITLE,
+                        CALENDAR_DESC,
+                        CALENDAR_START_TIME,
+                        CALENDAR_END_TIME
+                    )
+                ) {
                     AnalyticsEvents.INSTANCE.stTaskCalendarSettingSuccess()
                 }
             }
