@@ -76,10 +76,11 @@ class WithdrawFragment : BaseDataBindVMFragment<WithdrawFragmentMainBinding>() {
         val spannable = SpannableString(text)
         mapOf(R.string.withdraw_user_agreement to OpenUserAgreement, R.string.withdraw_instructions to OpenWithdrawalInstructions,
             R.string.withdraw_feed to OpenFeed).forEach { (phrase, open) ->
-            val start = text.indexOf(getString(phrase))
+            val phraseText = getString(phrase)
+            val start = text.indexOf(phraseText)
             spannable.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) = open()
-            }, start, start + getString(phrase).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, start, start + phraseText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         return spannable
     }
